@@ -56,7 +56,7 @@ public class ScreenShare {
 				timeToWait = timeToWait * 2;
 			}
 			//nothing is shared if the file never appeared
-			if (!found)
+			if (!found && !img.exists())
 				return;
 			Intent i = new Intent(android.content.Intent.ACTION_SEND);
 			i.setType("text/plain");
